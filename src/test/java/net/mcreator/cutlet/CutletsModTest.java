@@ -1,0 +1,69 @@
+package net.mcreator.cutlet;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.cutlet.block.SaltblockBlock;
+import net.mcreator.cutlet.init.CutletsModBlocks;
+import net.mcreator.cutlet.init.CutletsModFeatures;
+import net.mcreator.cutlet.init.CutletsModItems;
+import net.mcreator.cutlet.item.OnionItem;
+import net.mcreator.cutlet.world.features.ores.SaltblockFeature;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class CutletsModTest {
+	@BeforeAll
+	static void load() {
+		LoadedMod.load();
+	}
+
+	private static List<String> registered(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(key -> key.namespace().equals("cutlets")).map(ResourceLocation::path).toList();
+	}
+
+	@Test
+	void loadingRegistersTheBlockItemsAndFeature() {
+		assertEquals(List.of("saltblock"), registered(ForgeRegistries.BLOCKS));
+		assertEquals(List.of("mashedpotatoes", "mashedpotatoewithcutlet", "pepper", "rawcutlet", "sliceofbread", "sunfloweroil", "onion"),
+				registered(ForgeRegistries.ITEMS));
+		assertEquals(List.of("saltblock"), registered(ForgeRegistries.FEATURES));
+		assertInstanceOf(SaltblockBlock.class, CutletsModBlocks.SALTBLOCK.get());
+		assertSame(CutletsModFeatures.SALTBLOCK.get(), SaltblockFeature.FEATURE);
+		OnionItem onion = (OnionItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("cutlets", "onion"));
+		assertSame(CutletsModItems.ONION.get(), onion);
+		assertSame(CreativeModeTab.f_40755_, onion.properties.tab);
+	}
+
+	@Test
+	void channelAcceptsOnlyProtocolOne() {
+		assertEquals(new ResourceLocation("cutlets", "cutlets"), CutletsMod.PACKET_HANDLER.name());
+		assertTrue(CutletsMod.PACKET_HANDLER.clientAcceptedVersions().test("1"));
+		assertFalse(CutletsMod.PACKET_HANDLER.clientAcceptedVersions().test("2"));
+	}
+
+	@Test
+	void messagesGetIdsInCallOrder() {
+		CutletsMod.addNetworkMessage(String.class, (message, buffer) -> {
+		}, buffer -> "", (message, context) -> {
+		});
+		CutletsMod.addNetworkMessage(Integer.class, (message, buffer) -> {
+		}, buffer -> 0, (message, context) -> {
+		});
+		CutletsMod.addNetworkMessage(Long.class, (message, buffer) -> {
+		}, buffer -> 0L, (message, context) -> {
+		});
+		assertEquals(Map.of(0, String.class, 1, Integer.class, 2, Long.class), CutletsMod.PACKET_HANDLER.messages());
+	}
+}

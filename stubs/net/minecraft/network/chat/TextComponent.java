@@ -1,0 +1,9 @@
+// Stand-in of the game's API, see README.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game's API, see README.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(Level level, String name) {
+		super(level, name);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game's API, see README.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+	public static final VillagerProfession OTHER = new VillagerProfession("other");
+}

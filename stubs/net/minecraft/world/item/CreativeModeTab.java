@@ -1,0 +1,6 @@
+// Stand-in of the game's API, see README.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's API, see README.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's API, see README.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

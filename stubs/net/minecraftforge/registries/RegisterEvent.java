@@ -1,0 +1,8 @@
+// Stand-in of the game's API, see README.
+package net.minecraftforge.registries;
+
+/**
+ * Fired on the mod bus once for each registry; its DeferredRegisters then create their entries.
+ */
+public record RegisterEvent(ForgeRegistry<?> registry) {
+}
