@@ -1,4 +1,4 @@
-// Stand-in of the game's API, see README.
+// Game stand-in, see README.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of the game's API, see README.
+// Game stand-in, see README.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,9 +11,6 @@ public class RegistryObject<T> {
 		this.id = id;
 	}
 
-	/**
-	 * The registered entry, or null before its registry has fired.
-	 */
 	public T get() {
 		return value;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of the game's API, see README.
+// Game stand-in, see README.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -11,9 +11,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The defaults here are what an item gets unless it overrides them.
- */
 public class Item implements ItemLike {
 	public final Properties properties;
 

@@ -1,4 +1,4 @@
-// Stand-in of the game's API, see README.
+// Game stand-in, see README.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;
@@ -11,9 +11,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A channel with its version checks, and each registered message type under its id.
- */
 public record SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 		Predicate<String> serverAcceptedVersions, Map<Integer, Class<?>> messages) {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,

@@ -1,4 +1,4 @@
-// Stand-in of the game's API, see README.
+// Game stand-in, see README.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The defaults here are what a block gets unless it overrides them.
- */
 public class Block {
 	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);

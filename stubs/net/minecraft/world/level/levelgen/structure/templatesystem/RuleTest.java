@@ -1,4 +1,4 @@
-// Stand-in of the game's API, see README.
+// Game stand-in, see README.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;
