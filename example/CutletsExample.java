@@ -1,23 +1,23 @@
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import net.mcreator.cutlet.CutletsMod;
-import net.mcreator.cutlet.init.CutletsModItems;
-import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import java.util.*;
+import net.mcreator.cutlet.*;
+import net.mcreator.cutlet.init.*;
+import net.mcreator.cutlet.world.features.ores.*;
+import net.minecraft.core.*;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 /**
  * Does the game's part through the stand-in in stubs/: loads the mod, then uses what it registered.
@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CutletsExample {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(CutletsMod.class);
-		System.out.println("== Jobs 1, 2, 9: the mod loaded");
+		System.out.println("== Jobs 1 and 9: the mod loaded");
 		System.out.println("channel " + CutletsMod.PACKET_HANDLER.name() + ", accepts protocol 1: "
 				+ CutletsMod.PACKET_HANDLER.clientAcceptedVersions().test("1") + ", protocol 2: " + CutletsMod.PACKET_HANDLER.clientAcceptedVersions().test("2"));
 		registered("block", ForgeRegistries.BLOCKS);
@@ -41,6 +41,30 @@ public class CutletsExample {
 			System.out.println("in the grid: " + pepper + ", leaves " + ForgeHooks.getContainerItem(pepper));
 		System.out.println("repairable: " + CutletsModItems.PEPPER.get().isRepairable(new ItemStack(CutletsModItems.PEPPER.get())) + ", tooltip "
 				+ tooltip(CutletsModItems.PEPPER.get()));
+
+		System.out.println("== Jobs 10 and 11: the salt block and its ore");
+		Block salt = CutletsModBlocks.SALTBLOCK.get();
+		System.out.println("light blocked: " + salt.m_7753_(salt.m_49966_(), null, null));
+		Map<String, Item> tools = Map.of("a pickaxe of level 0", new PickaxeItem(() -> 0, new Item.Properties()), "a pickaxe of level 1",
+				new PickaxeItem(() -> 1, new Item.Properties()), "no pickaxe", Items.f_42616_);
+		tools.forEach((name, tool) -> {
+			Player player = new Player(null, "Steve", 1);
+			player.m_150109_().items[0] = new ItemStack(tool);
+			System.out.println("harvested with " + name + ": " + salt.canHarvestBlock(salt.m_49966_(), null, null, player));
+		});
+		BiomeLoadingEvent biome = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(biome);
+		System.out.println("a biome loads; its underground ores get the salt ore: "
+				+ biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(SaltblockFeature.PLACED_FEATURE));
+		System.out.println("placed " + SaltblockFeature.PLACED_FEATURE.value().placement());
+		BlockPos pos = new BlockPos(0, 40, 0);
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.NETHER))
+			for (Block there : List.of(Blocks.f_50069_, salt)) {
+				ServerLevel level = new ServerLevel(null, dimension);
+				level.blocks.put(pos, there.m_49966_());
+				boolean placed = SaltblockFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, pos, SaltblockFeature.CONFIGURED_FEATURE.value().config()));
+				System.out.println("in " + dimension.location() + " on " + there + ": placed " + placed + ", now " + level.blocks.get(pos).block());
+			}
 	}
 
 	private static void registered(String kind, ForgeRegistry<?> registry) {

@@ -1,27 +1,16 @@
 package net.mcreator.cutlet;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.cutlet.block.SaltblockBlock;
-import net.mcreator.cutlet.init.CutletsModBlocks;
-import net.mcreator.cutlet.init.CutletsModFeatures;
-import net.mcreator.cutlet.init.CutletsModItems;
-import net.mcreator.cutlet.item.OnionItem;
-import net.mcreator.cutlet.world.features.ores.SaltblockFeature;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.cutlet.block.*;
+import net.mcreator.cutlet.init.*;
+import net.mcreator.cutlet.item.*;
+import net.mcreator.cutlet.world.features.ores.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class CutletsModTest {
 	@BeforeAll

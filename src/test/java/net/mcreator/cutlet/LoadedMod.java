@@ -1,6 +1,6 @@
 package net.mcreator.cutlet;
 
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 
 /**
  * Loads the mod through the stand-in host once for all tests, as the game loads it once a run.

@@ -1,10 +1,8 @@
 // Game stand-in, see README.
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter implements PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-
+public record BiomeFilter() implements PlacementModifier {
 	public static BiomeFilter m_191561_() {
-		return INSTANCE;
+		return new BiomeFilter();
 	}
 }
