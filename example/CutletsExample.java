@@ -4,10 +4,10 @@ import net.mcreator.cutlet.init.*;
 import net.mcreator.cutlet.world.features.ores.*;
 import net.minecraft.core.*;
 import net.minecraft.commands.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
@@ -40,7 +41,7 @@ public class CutletsExample {
 		for (ItemStack pepper = new ItemStack(CutletsModItems.PEPPER.get()); !pepper.m_41619_(); pepper = ForgeHooks.getContainerItem(pepper))
 			System.out.println("in the grid: " + pepper + ", leaves " + ForgeHooks.getContainerItem(pepper));
 		System.out.println("repairable: " + CutletsModItems.PEPPER.get().isRepairable(new ItemStack(CutletsModItems.PEPPER.get())) + ", tooltip "
-				+ tooltip(CutletsModItems.PEPPER.get()));
+				+ new ItemStack(CutletsModItems.PEPPER.get()).tooltip());
 
 		System.out.println("== Jobs 10 and 11: the salt block and its ore");
 		Block salt = CutletsModBlocks.SALTBLOCK.get();
@@ -65,6 +66,17 @@ public class CutletsExample {
 				boolean placed = SaltblockFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, pos, SaltblockFeature.CONFIGURED_FEATURE.value().config()));
 				System.out.println("in " + dimension.location() + " on " + there + ": placed " + placed + ", now " + level.blocks.get(pos).block());
 			}
+
+		System.out.println("== Jobs 12 and 13: trades (price, result, uses, xp, price multiplier)");
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.OTHER)) {
+			VillagerTradesEvent villager = new VillagerTradesEvent(profession);
+			MinecraftForge.EVENT_BUS.post(villager);
+			villager.getTrades().forEach((level, trades) -> trades.forEach(trade -> System.out.println(profession.name() + ", level " + level + ": " + trade)));
+			System.out.println(profession.name() + ": " + villager.getTrades().values().stream().mapToInt(List::size).sum() + " trades in all");
+		}
+		WandererTradesEvent wanderer = new WandererTradesEvent();
+		MinecraftForge.EVENT_BUS.post(wanderer);
+		wanderer.getGenericTrades().forEach(trade -> System.out.println("wandering trader: " + trade));
 	}
 
 	private static void registered(String kind, ForgeRegistry<?> registry) {
@@ -72,16 +84,10 @@ public class CutletsExample {
 				.forEach(key -> System.out.println("registered " + kind + " " + key + ": " + registry.getValue(key).getClass().getSimpleName()));
 	}
 
-	private static List<String> tooltip(Item item) {
-		List<Component> lines = new ArrayList<>();
-		item.m_7373_(new ItemStack(item), null, lines, null);
-		return lines.stream().map(Component::getString).toList();
-	}
-
 	private static void eat(RegistryObject<Item> food) {
 		Item item = food.get();
 		System.out.println(food.id + ": " + item.m_6164_(null) + " in " + item.m_8105_(null) + " ticks, crafting leaves "
-				+ ForgeHooks.getContainerItem(new ItemStack(item)) + ", tooltip " + tooltip(item));
+				+ ForgeHooks.getContainerItem(new ItemStack(item)) + ", tooltip " + new ItemStack(item).tooltip());
 		String[] ways = { "the last one", "one of 3", "one of 3, inventory full", "one of 3, in creative" };
 		for (int way = 0; way < ways.length; way++) {
 			MinecraftServer server = new MinecraftServer();

@@ -1,6 +1,10 @@
 // Game stand-in, see README.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -36,6 +40,15 @@ public class ItemStack {
 
 	public int m_41776_() {
 		return item.properties.durability;
+	}
+
+	/**
+	 * The tooltip's lines, as the game shows them.
+	 */
+	public List<String> tooltip() {
+		List<Component> lines = new ArrayList<>();
+		item.m_7373_(this, null, lines, null);
+		return lines.stream().map(Component::getString).toList();
 	}
 
 	@Override

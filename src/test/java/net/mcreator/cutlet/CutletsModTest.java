@@ -44,15 +44,10 @@ class CutletsModTest {
 
 	@Test
 	void messagesGetIdsInCallOrder() {
-		CutletsMod.addNetworkMessage(String.class, (message, buffer) -> {
-		}, buffer -> "", (message, context) -> {
-		});
-		CutletsMod.addNetworkMessage(Integer.class, (message, buffer) -> {
-		}, buffer -> 0, (message, context) -> {
-		});
-		CutletsMod.addNetworkMessage(Long.class, (message, buffer) -> {
-		}, buffer -> 0L, (message, context) -> {
-		});
+		for (Class<?> type : List.of(String.class, Integer.class, Long.class))
+			CutletsMod.addNetworkMessage(type, (message, buffer) -> {
+			}, buffer -> null, (message, context) -> {
+			});
 		assertEquals(Map.of(0, String.class, 1, Integer.class, 2, Long.class), CutletsMod.PACKET_HANDLER.messages());
 	}
 }

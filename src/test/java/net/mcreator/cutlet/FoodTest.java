@@ -6,7 +6,6 @@ import java.util.*;
 import net.mcreator.cutlet.init.*;
 import net.mcreator.cutlet.procedures.*;
 import net.minecraft.commands.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
@@ -32,12 +31,6 @@ class FoodTest {
 
 	private List<String> commands() {
 		return server.m_129892_().received.stream().map(Commands.Received::command).toList();
-	}
-
-	private static List<String> tooltip(RegistryObject<Item> item) {
-		List<Component> lines = new ArrayList<>();
-		item.get().m_7373_(new ItemStack(item.get()), null, lines, null);
-		return lines.stream().map(Component::getString).toList();
 	}
 
 	@Test
@@ -75,7 +68,7 @@ class FoodTest {
 		assertEquals(List.of("effect give @p poison 2 2", "effect give @p weakness 12 1", "effect give @p hunger 10 2",
 				"effect give @p nausea 7 1", "effect give @p mining_fatigue 3 1", "effect give @p slowness 5 2"), commands());
 		assertEquals(35, CutletsModItems.RAWCUTLET.get().m_8105_(null));
-		assertEquals(List.of("Don't eat this cutlet"), tooltip(CutletsModItems.RAWCUTLET));
+		assertEquals(List.of("Don't eat this cutlet"), new ItemStack(CutletsModItems.RAWCUTLET.get()).tooltip());
 	}
 
 	@Test
@@ -93,7 +86,7 @@ class FoodTest {
 		eat(CutletsModItems.SLICEOFBREAD, 1);
 		assertEquals(1, player.foodLevel);
 		assertEquals(8, CutletsModItems.SLICEOFBREAD.get().m_8105_(null));
-		assertEquals(List.of("1/8 of bread"), tooltip(CutletsModItems.SLICEOFBREAD));
+		assertEquals(List.of("1/8 of bread"), new ItemStack(CutletsModItems.SLICEOFBREAD.get()).tooltip());
 	}
 
 	@Test
@@ -112,6 +105,6 @@ class FoodTest {
 		pepper.m_41721_(7);
 		assertTrue(ForgeHooks.getContainerItem(pepper).m_41619_());
 		assertFalse(pepper.m_41720_().isRepairable(pepper));
-		assertEquals(List.of("Pepper", "used for cutlet craft."), tooltip(CutletsModItems.PEPPER));
+		assertEquals(List.of("Pepper", "used for cutlet craft."), new ItemStack(CutletsModItems.PEPPER.get()).tooltip());
 	}
 }
