@@ -38,16 +38,4 @@ public class Entity {
 	public Component m_5446_() {
 		return m_7755_();
 	}
-
-	public double m_20185_() {
-		return position.x();
-	}
-
-	public double m_20186_() {
-		return position.y();
-	}
-
-	public double m_20189_() {
-		return position.z();
-	}
 }

@@ -1,11 +1,8 @@
 package net.mcreator.cutlet.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -23,9 +20,9 @@ public class CutletsModTrades {
 		// Items.f_42616_ buy one pepper, at most 3 times, for 10 xp, and the 0.0f multiplier keeps
 		// the price fixed.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack((ItemLike) CutletsModItems.PEPPER.get()), 3, 10, 0.0f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(CutletsModItems.PEPPER.get()), 3, 10, 0.0f));
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike) CutletsModItems.ONION.get()), 5, 5, 0.0f));
+				.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(CutletsModItems.ONION.get()), 5, 5, 0.0f));
 	}
 
 	@SubscribeEvent
@@ -33,16 +30,16 @@ public class CutletsModTrades {
 		// getTrades() is keyed by trade level, so this block adds to level 3 and the next block
 		// adds to level 2 of the same profession.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack((ItemLike) CutletsModItems.PEPPER.get()), 3, 10, 0.1f));
-			((List) event.getTrades().get(3)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack((ItemLike) CutletsModItems.PEPPER.get()), 4, 10, 0.1f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(CutletsModItems.PEPPER.get()), 3, 10, 0.1f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(CutletsModItems.PEPPER.get()), 4, 10, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42404_, 8), new ItemStack((ItemLike) CutletsModItems.ONION.get()), 8, 5, 0.08f));
-			((List) event.getTrades().get(2))
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack((ItemLike) CutletsModItems.ONION.get(), (int) (2)), 10, 10, 0.06f));
-			((List) event.getTrades().get(2))
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack((ItemLike) CutletsModItems.ONION.get(), (int) (2)), 15, 10, 0.06f));
-			((List) event.getTrades().get(2)).add(new BasicItemListing(new ItemStack(Items.f_42404_, 12), new ItemStack((ItemLike) CutletsModItems.ONION.get()), 9, 5, 0.08f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42404_, 8), new ItemStack(CutletsModItems.ONION.get()), 8, 5, 0.08f));
+			event.getTrades().get(2)
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(CutletsModItems.ONION.get(), 2), 10, 10, 0.06f));
+			event.getTrades().get(2)
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(CutletsModItems.ONION.get(), 2), 15, 10, 0.06f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42404_, 12), new ItemStack(CutletsModItems.ONION.get()), 9, 5, 0.08f));
 		}
 	}
 }

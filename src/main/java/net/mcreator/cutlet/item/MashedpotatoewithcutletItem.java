@@ -33,9 +33,6 @@ public class MashedpotatoewithcutletItem extends Item {
 		// Runs first, so the stack may already be empty when the effect and the return logic below
 		// run.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity, not only players, and before retval is handed back.
 		CutleteffectprocedureProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise a player gets retval in the inventory,

@@ -36,9 +36,6 @@ public class RawcutletItem extends Item {
 		// Unlike the bowl and bottle items, the super result is returned unchanged and no
 		// container is given back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_ for any LivingEntity, so it fires even when that call has just
 		// emptied the stack.
 		RawcutleteffectprocedureProcedure.execute(entity);

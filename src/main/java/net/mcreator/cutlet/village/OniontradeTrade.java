@@ -27,10 +27,10 @@ public class OniontradeTrade {
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Key 2 is the villager level. The arguments are price, result, max uses (8), villager
 			// XP (5) and price multiplier (0.08).
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151014_N, (int) (8)), new ItemStack(OnionItem.block, (int) (1)), 8, 5, 0.08f));
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(OnionItem.block, (int) (2)), 10, 10, 0.06f));
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (2)), new ItemStack(OnionItem.block, (int) (2)), 15, 10, 0.06f));
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151014_N, (int) (12)), new ItemStack(OnionItem.block, (int) (1)), 9, 5, 0.08f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151014_N, 8), new ItemStack(OnionItem.block, 1), 8, 5, 0.08f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(OnionItem.block, 2), 10, 10, 0.06f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(OnionItem.block, 2), 15, 10, 0.06f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151014_N, 12), new ItemStack(OnionItem.block, 1), 9, 5, 0.08f));
 		}
 	}
 }

@@ -23,8 +23,8 @@ public class PeppertradeTrade {
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Key 3 is the villager level. Five of the price item buy one pepper, with 3 uses, 10
 			// XP and a 0.1 price multiplier.
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (5)), new ItemStack(PepperItem.block, (int) (1)), 3, 10, 0.1f));
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (7)), new ItemStack(PepperItem.block, (int) (1)), 4, 10, 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 5), new ItemStack(PepperItem.block, 1), 3, 10, 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 7), new ItemStack(PepperItem.block, 1), 4, 10, 0.1f));
 		}
 	}
 }

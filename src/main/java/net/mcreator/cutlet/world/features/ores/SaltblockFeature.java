@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,21 +47,21 @@ public class SaltblockFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cutlets:saltblock", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) CutletsModBlocks.SALTBLOCK.get()).m_49966_()),
+								CutletsModBlocks.SALTBLOCK.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()),
-										((Block) CutletsModBlocks.SALTBLOCK.get()).m_49966_()),
+										CutletsModBlocks.SALTBLOCK.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()),
-										((Block) CutletsModBlocks.SALTBLOCK.get()).m_49966_()),
+										CutletsModBlocks.SALTBLOCK.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50089_.m_49966_()),
-										((Block) CutletsModBlocks.SALTBLOCK.get()).m_49966_()),
+										CutletsModBlocks.SALTBLOCK.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50173_.m_49966_()),
-										((Block) CutletsModBlocks.SALTBLOCK.get()).m_49966_()),
+										CutletsModBlocks.SALTBLOCK.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()),
-										((Block) CutletsModBlocks.SALTBLOCK.get()).m_49966_()),
+										CutletsModBlocks.SALTBLOCK.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50264_.m_49966_()),
-										((Block) CutletsModBlocks.SALTBLOCK.get()).m_49966_()),
+										CutletsModBlocks.SALTBLOCK.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50059_.m_49966_()),
-										((Block) CutletsModBlocks.SALTBLOCK.get()).m_49966_())),
+										CutletsModBlocks.SALTBLOCK.get().m_49966_())),
 						6));
 		// This makes twelve attempts per chunk. Each attempt is moved to a random spot in the
 		// chunk and to a height between anchors 8 and 74, then kept only if the biome allows this
