@@ -26,24 +26,24 @@ import net.minecraftforge.registries.*;
 public class CutletsExample {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(CutletsMod.class);
-		System.out.println("== Jobs 1 and 9: the mod loaded");
+		System.out.println("== The mod loaded");
 		System.out.println("channel " + CutletsMod.PACKET_HANDLER.name() + ", accepts protocol 1: "
 				+ CutletsMod.PACKET_HANDLER.clientAcceptedVersions().test("1") + ", protocol 2: " + CutletsMod.PACKET_HANDLER.clientAcceptedVersions().test("2"));
 		registered("block", ForgeRegistries.BLOCKS);
 		registered("item", ForgeRegistries.ITEMS);
 		registered("feature", ForgeRegistries.FEATURES);
 
-		System.out.println("== Jobs 3 to 7: eating and drinking, with two inventory slots");
+		System.out.println("== Eating and drinking, with two inventory slots");
 		for (RegistryObject<Item> food : List.of(CutletsModItems.MASHEDPOTATOES, CutletsModItems.MASHEDPOTATOEWITHCUTLET, CutletsModItems.RAWCUTLET,
 				CutletsModItems.SLICEOFBREAD, CutletsModItems.SUNFLOWEROIL))
 			eat(food);
-		System.out.println("== Job 8: pepper as a crafting ingredient");
+		System.out.println("== Pepper as a crafting ingredient");
 		for (ItemStack pepper = new ItemStack(CutletsModItems.PEPPER.get()); !pepper.m_41619_(); pepper = ForgeHooks.getContainerItem(pepper))
 			System.out.println("in the grid: " + pepper + ", leaves " + ForgeHooks.getContainerItem(pepper));
 		System.out.println("repairable: " + CutletsModItems.PEPPER.get().isRepairable(new ItemStack(CutletsModItems.PEPPER.get())) + ", tooltip "
 				+ new ItemStack(CutletsModItems.PEPPER.get()).tooltip());
 
-		System.out.println("== Jobs 10 and 11: the salt block and its ore");
+		System.out.println("== The salt block and its ore");
 		Block salt = CutletsModBlocks.SALTBLOCK.get();
 		System.out.println("light blocked: " + salt.m_7753_(salt.m_49966_(), null, null));
 		Map<String, Item> tools = Map.of("a pickaxe of level 0", new PickaxeItem(() -> 0, new Item.Properties()), "a pickaxe of level 1",
@@ -67,7 +67,7 @@ public class CutletsExample {
 				System.out.println("in " + dimension.location() + " on " + there + ": placed " + placed + ", now " + level.blocks.get(pos).block());
 			}
 
-		System.out.println("== Jobs 12 and 13: trades (price, result, uses, xp, price multiplier)");
+		System.out.println("== Trades (price, result, uses, xp, price multiplier)");
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.OTHER)) {
 			VillagerTradesEvent villager = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(villager);
