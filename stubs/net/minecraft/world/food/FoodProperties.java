@@ -4,8 +4,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition;
 	public float saturation;
-	public boolean meat;
-	public boolean alwaysEdible;
 
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
@@ -21,12 +19,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			food.meat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			food.alwaysEdible = true;
 			return this;
 		}
 

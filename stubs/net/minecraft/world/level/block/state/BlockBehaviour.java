@@ -6,8 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class BlockBehaviour {
 	public static class Properties {
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
@@ -19,8 +17,6 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
